@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; Minecraft can't be had here, so its intermediary names stand.
+// Stand-in for Minecraft's Entity; Minecraft can't be had here.
 package net.minecraft;
 
 import java.util.UUID;

@@ -13,6 +13,17 @@ import static org.junit.Assert.assertTrue;
 
 public class CPMUpdateClientTest {
     @Test
+    public void newPlayersGetOneUpdateEach() throws Exception {
+        assertEquals(2, HostExample.play("alex,steve", "alex,steve"));
+    }
+
+    @Test
+    public void playersWhoLeftGetAFreshUpdate() throws Exception {
+        assertEquals(3, HostExample.play("alex,steve", "steve", "alex,steve"));
+        assertEquals(4, HostExample.play("alex,steve", ",", "alex,steve"));
+    }
+
+    @Test
     public void serverSideStatusIsInstalled() throws Exception {
         Method installed = MinecraftObjectMixin.class.getDeclaredMethod("installed", CallbackInfoReturnable.class);
         installed.setAccessible(true);
