@@ -3,13 +3,11 @@ package com.velradex.cpmupdate.client.mixins.minecraft;
 import com.velradex.cpmupdate.client.CPMUpdateClient;
 
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_638;
 import net.minecraft.class_742;
 
-import org.jetbrains.annotations.NotNull;
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -31,10 +29,8 @@ public abstract class ClientWorldMixin {
     private void onTick(CallbackInfo callbackInfo) {
         // Rebuilt at the start of every tick. UUIDs missing from field_18226 are dropped, so one
         // that returns later triggers a fresh skin update. An empty list clears them all.
-        @NotNull List<UUID> uuids = this.field_18226.stream()
+        CPMUpdateClient.updateActualUuid(this.field_18226.stream()
                 .map(class_1297::method_5667)
-                .toList();
-
-        CPMUpdateClient.updateActualUuid(uuids);
+                .toList());
     }
 }
